@@ -54,7 +54,7 @@ public class SculkValleyBiome {
                 .m_48019_(0x333333 + 0xFF000000).m_48034_(0x192A33 + 0xFF000000).m_48037_(0x333333 + 0xFF000000).m_48040_(0x333333 + 0xFF000000)
                 .m_48043_(0x333333 + 0xFF000000).m_48045_(0x90814D)
                 .m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("music.overworld.deep_dark")), 6000, 8, 2.0))
-                .m_48021_(new Music(new SoundEvent(new ResourceLocation("various_world:sculk_boim_music_mod")), 12000, 24000, true))
+                .m_48021_(new Music(new SoundEvent(new ResourceLocation("various_world:sculk_biom_music")), 12000, 24000, true))
                 .m_48018_();
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
         // The configured and placed tree share one fixed id. The log and leaves are read from the

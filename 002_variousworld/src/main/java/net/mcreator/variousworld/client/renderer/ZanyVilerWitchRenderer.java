@@ -1,0 +1,19 @@
+package net.mcreator.variousworld.client.renderer;
+
+import net.mcreator.variousworld.entity.ZanyVilerWitchEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZanyVilerWitchRenderer extends MobRenderer<ZanyVilerWitchEntity, HumanoidModel<ZanyVilerWitchEntity>> {
+	public ZanyVilerWitchRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZanyVilerWitchEntity entity) {
+		return new ResourceLocation("various_world:textures/entities/zany_viler_witch.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.variousworld.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DarkZombieEntity extends Monster {
+	public DarkZombieEntity(EntityType<DarkZombieEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.client.KeyboardHandler: keeps the repeat flag.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean f_90868_;
+
+	public void m_90926_(boolean sendRepeatsToGui) {
+		f_90868_ = sendRepeatsToGui;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ConstantInt: no tree is grown here.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); } // of
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public void m_8107_() {} // aiStep
+}
