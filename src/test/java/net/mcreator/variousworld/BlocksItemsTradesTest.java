@@ -60,7 +60,7 @@ class BlocksItemsTradesTest {
 		offer(armor[0], VariousWorldModItems.DARKNIUM_ARMOR_HELMET.get(), 1, Blocks.f_50268_, 4, VariousWorldModItems.FURY_HELMET.get(), 1, 25, 0.1f);
 		offer(armor[1], VariousWorldModItems.DARKNIUM_ARMOR_CHESTPLATE.get(), 1, Blocks.f_50268_, 6, VariousWorldModItems.FURY_CHESTPLATE.get(), 1, 25, 0.1f);
 		offer(armor[2], VariousWorldModItems.DARKNIUM_ARMOR_LEGGINGS.get(), 1, Blocks.f_50268_, 5, VariousWorldModItems.FURY_LEGGINGS.get(), 1, 25, 0.1f);
-		offer(armor[3], VariousWorldModItems.DARKNIUM_ARMOR_BOOTS.get(), 1, Blocks.f_50268_, 3, VariousWorldModItems.FURY_BOOTS.get(), 10, 25, 0.1f);
+		offer(armor[3], VariousWorldModItems.DARKNIUM_ARMOR_BOOTS.get(), 1, Blocks.f_50268_, 3, VariousWorldModItems.FURY_BOOTS.get(), 1, 25, 0.1f);
 		// The mason's trade has one price: the second is the empty stack.
 		offer(VillagerTrades.f_35627_.get(mason).get(4)[0], Items.f_42616_, 32, Items.f_41852_, 0, VariousWorldModItems.ARTIFACTTABLE.get(), 2, 30, 0.15f);
 		offer(VillagerTrades.f_35627_.get(cleric).get(3)[0], Items.f_42590_, 1, Items.f_42616_, 12, VariousWorldModItems.POTION_OF_DRAGON_EYE_EFFECT.get(), 8, 15, 0.1f);

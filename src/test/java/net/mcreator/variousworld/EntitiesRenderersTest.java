@@ -88,7 +88,7 @@ class EntitiesRenderersTest {
 		assertTrue(lord.m_7327_(VariousWorldModEntities.DARK_ZOMBIE.get().m_20615_(level)));
 		for (int tick = 0; tick < 10; tick++) {
 			model.m_6973_(lord, 0.0F, 0.0F, tick, 0.0F, 0.0F);
-			assertEquals(20.0F, model.bottom_tooth.f_104203_, "tick " + tick);
+			assertEquals((float) Math.toRadians(20), model.bottom_tooth.f_104203_, 1e-5F, "tick " + tick);
 			lord.m_8107_();
 		}
 		model.m_6973_(lord, 0.0F, 0.0F, 10.0F, 0.0F, 0.0F);

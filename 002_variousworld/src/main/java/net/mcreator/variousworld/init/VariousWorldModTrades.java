@@ -48,7 +48,7 @@ public class VariousWorldModTrades {
 			event.getTrades().get((int) 5)
 					.add(new BasicItemListing(new ItemStack(VariousWorldModItems.DARKNIUM_ARMOR_BOOTS.get()),
 							new ItemStack(Blocks.f_50268_, (int) (3)),
-							new ItemStack(VariousWorldModItems.FURY_BOOTS.get()), (int) 10, (int) 25, (float) 0.1));
+							new ItemStack(VariousWorldModItems.FURY_BOOTS.get()), (int) 1, (int) 25, (float) 0.1));
 		}
 		// This uses the form with a single cost stack and no second cost, priced at 32 and usable
 		// twice.

@@ -186,7 +186,7 @@ public class ModelFury_Lord<T extends FuryLordEntity> extends EntityModel<T> {
        // between its two values.
        int attackAnimationRemainingTicks = entity.getAttackAnimationRemainingTicks();
        if (attackAnimationRemainingTicks > 0) {
-          bottom_tooth.f_104203_ = 20.0F;
+          bottom_tooth.f_104203_ = 20.0F / (180F / (float) Math.PI);
        } else {
           // This branch is needed because nothing else in this class resets the jaw. Without it,
           // the open angle from the last attack tick would stay after the counter reaches 0.
