@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -64,8 +63,8 @@ public class SculkValleyBiome {
         // only move or drop them, and the biome filter comes last.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
                 PlacementUtils.m_206509_("various_world:tree_sculk_valley", FeatureUtils.m_206488_("various_world:tree_sculk_valley", Feature.f_65760_,
-                                new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) VariousWorldModBlocks.SCULK_LOG.get()).m_49966_()),
-                                        new MegaJungleTrunkPlacer(8, 2, 19), BlockStateProvider.m_191384_(((Block) VariousWorldModBlocks.SCULK_LEAVES.get()).m_49966_()),
+                                new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(VariousWorldModBlocks.SCULK_LOG.get().m_49966_()),
+                                        new MegaJungleTrunkPlacer(8, 2, 19), BlockStateProvider.m_191384_(VariousWorldModBlocks.SCULK_LEAVES.get().m_49966_()),
                                         new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))
                                         .m_68244_().m_68251_()),
                         List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -75,7 +74,7 @@ public class ShinyValleyBiome {
                                         BlockStateProvider.m_191382_(Blocks.f_50053_), new DarkOakFoliagePlacer(ConstantInt.m_146483_(1), ConstantInt.m_146483_(1)),
                                         new ThreeLayersFeatureSize(1, 2, 0, 1, 2, OptionalInt.empty())).m_68244_().m_68251_()),
                         List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(1), PlacementUtils.f_195355_,
-                                PlacementUtils.m_206493_((Block) VariousWorldModBlocks.SHINY_PLUMERIA.get()), BiomeFilter.m_191561_())));
+                                PlacementUtils.m_206493_(VariousWorldModBlocks.SHINY_PLUMERIA.get()), BiomeFilter.m_191561_())));
         // Straight trunk height is 5 plus up to 4, giving 5 to 9 blocks, and the blob of leaves
         // has a fixed radius of 3.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
@@ -99,9 +98,9 @@ public class ShinyValleyBiome {
         // with and it is always the one chosen. Groups hold 1 to 2 mobs, or 1 to 3 for the
         // skeleton.
         mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-                new MobSpawnSettings.SpawnerData((EntityType) VariousWorldModEntities.DARK_ZOMBIE.get(), 10, 1, 2));
-        mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType) VariousWorldModEntities.ARMOREDSKELETON.get(), 10, 1, 3));
-        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) VariousWorldModEntities.SPIRITOF_PEACEFUL_WASTELAND.get(),
+                new MobSpawnSettings.SpawnerData(VariousWorldModEntities.DARK_ZOMBIE.get(), 10, 1, 2));
+        mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(VariousWorldModEntities.ARMOREDSKELETON.get(), 10, 1, 3));
+        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(VariousWorldModEntities.SPIRITOF_PEACEFUL_WASTELAND.get(),
                 10, 1, 2));
         Biome.BiomeBuilder biome = new Biome.BiomeBuilder();
         biome.m_47597_(Biome.Precipitation.RAIN);

@@ -52,10 +52,9 @@ public class DeepslateSculkGemOreFeature extends OreFeature {
 	 * There are 3 attempts per chunk, spread in the chunk square between heights -64 and 8, then
 	 * filtered by biome.
 	 */
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateSculkGemOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:deepslate_sculk_gem_ore", (Feature<OreConfiguration>) FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:deepslate_sculk_gem_ore", FEATURE,
 				new OreConfiguration(DeepslateSculkGemOreFeatureRuleTest.INSTANCE, VariousWorldModBlocks.DEEPSLATE_SCULK_GEM_ORE.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:deepslate_sculk_gem_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(8)),

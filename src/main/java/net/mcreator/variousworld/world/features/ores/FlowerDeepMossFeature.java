@@ -51,10 +51,9 @@ public class FlowerDeepMossFeature extends OreFeature {
 	 * 22 attempts per chunk within the chunk square between heights -64 and 48, followed by the
 	 * biome filter.
 	 */
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		FEATURE = new FlowerDeepMossFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:flower_deep_moss", (Feature<OreConfiguration>) FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:flower_deep_moss", FEATURE,
 				new OreConfiguration(FlowerDeepMossFeatureRuleTest.INSTANCE, VariousWorldModBlocks.FLOWER_DEEP_MOSS.get().m_49966_(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:flower_deep_moss", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(22), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(48)),

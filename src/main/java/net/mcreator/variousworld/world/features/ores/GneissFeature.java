@@ -49,10 +49,9 @@ public class GneissFeature extends OreFeature {
 	 * that. All three remain null until this runs. Veins hold up to 12 blocks, with 3 attempts per
 	 * chunk in the chunk square between heights -64 and 48, then filtered by biome.
 	 */
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		FEATURE = new GneissFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:gneiss", (Feature<OreConfiguration>) FEATURE, new OreConfiguration(GneissFeatureRuleTest.INSTANCE, VariousWorldModBlocks.GNEISS.get().m_49966_(), 12));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:gneiss", FEATURE, new OreConfiguration(GneissFeatureRuleTest.INSTANCE, VariousWorldModBlocks.GNEISS.get().m_49966_(), 12));
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:gneiss", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(48)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -49,10 +49,9 @@ public class SculkGrowthsFeature extends OreFeature {
 	 * null until this method runs. Veins hold up to 16 blocks. There are 10 attempts per chunk
 	 * inside the chunk square between heights 64 and 128, then filtered by biome.
 	 */
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		FEATURE = new SculkGrowthsFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:sculk_growths", (Feature<OreConfiguration>) FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("various_world:sculk_growths", FEATURE,
 				new OreConfiguration(SculkGrowthsFeatureRuleTest.INSTANCE, VariousWorldModBlocks.SCULK_GROWTHS.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("various_world:sculk_growths", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(128)),
