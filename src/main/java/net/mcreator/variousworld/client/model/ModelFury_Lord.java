@@ -184,8 +184,7 @@ public class ModelFury_Lord<T extends FuryLordEntity> extends EntityModel<T> {
 		this.wingLeft.f_104205_ = Mth.m_14089_(limbSwing * 1.5F + (float) Math.PI) * limbSwingAmount;
        // The jaw angle is set from the entity's counter on every call, with no easing, so it snaps
        // between its two values.
-       int attackAnimationRemainingTicks = entity.getAttackAnimationRemainingTicks();
-       if (attackAnimationRemainingTicks > 0) {
+       if (entity.getAttackAnimationRemainingTicks() > 0) {
           bottom_tooth.f_104203_ = 20.0F / (180F / (float) Math.PI);
        } else {
           // This branch is needed because nothing else in this class resets the jaw. Without it,
