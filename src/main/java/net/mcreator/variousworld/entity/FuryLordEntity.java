@@ -13,7 +13,7 @@ public class FuryLordEntity extends Monster {
 		super(type, world);
 	}
 
-	// A hit starts it here and, by entity event 4, on clients, as the host's iron golem does.
+	// A hit starts it here and, by entity event 4, on clients, as the vanilla iron golem does.
 	@Override
 	public boolean m_7327_(Entity target) {
 		attackAnimationRemainingTicks = 10;

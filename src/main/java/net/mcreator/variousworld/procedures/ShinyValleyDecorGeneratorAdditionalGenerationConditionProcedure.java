@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ShinyValleyDecorGeneratorAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// No file says what extra condition this checks, so every origin is accepted.
+		// Adds no condition of its own: every origin is accepted.
 		return true;
 	}
 }
